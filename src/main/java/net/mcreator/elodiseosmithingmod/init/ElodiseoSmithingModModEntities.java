@@ -34,16 +34,16 @@ public class ElodiseoSmithingModModEntities {
 	 * existing worlds that hold that entity.
 	 */
 	public static final RegistryObject<EntityType<CarbonHermitCrabEntity>> CARBON_HERMIT_CRAB = register("carbon_hermit_crab",
-			EntityType.Builder.m_20704_(CarbonHermitCrabEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CarbonHermitCrabEntity::new)
+			EntityType.Builder.<CarbonHermitCrabEntity>m_20704_(CarbonHermitCrabEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CarbonHermitCrabEntity::new)
 
 					.m_20699_(0.6f, 0.45f));
 	public static final RegistryObject<EntityType<SulfuricAcidZombiEntity>> SULFURIC_ACID_ZOMBI = register("sulfuric_acid_zombi",
-			EntityType.Builder.m_20704_(SulfuricAcidZombiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SulfuricAcidZombiEntity::new).m_20719_()
+			EntityType.Builder.<SulfuricAcidZombiEntity>m_20704_(SulfuricAcidZombiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SulfuricAcidZombiEntity::new).m_20719_()
 
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SmGalliumGolemEntity>> SM_GALLIUM_GOLEM = register("sm_gallium_golem",
-			EntityType.Builder.m_20704_(SmGalliumGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SmGalliumGolemEntity::new)
+			EntityType.Builder.<SmGalliumGolemEntity>m_20704_(SmGalliumGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SmGalliumGolemEntity::new)
 
 					.m_20699_(0.6f, 1f));
 	/**
@@ -53,13 +53,13 @@ public class ElodiseoSmithingModModEntities {
 	public static final RegistryObject<EntityType<SmGalliumGolemEntityProjectile>> SM_GALLIUM_GOLEM_PROJECTILE = register("projectile_sm_gallium_golem",
 			EntityType.Builder.<SmGalliumGolemEntityProjectile>m_20704_(SmGalliumGolemEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(SmGalliumGolemEntityProjectile::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<SpiderTankGolemOffEntity>> SPIDER_TANK_GOLEM_OFF = register("spider_tank_golem_off",
-			EntityType.Builder.m_20704_(SpiderTankGolemOffEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpiderTankGolemOffEntity::new)
+			EntityType.Builder.<SpiderTankGolemOffEntity>m_20704_(SpiderTankGolemOffEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpiderTankGolemOffEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GalliumGolemShootEntity>> GALLIUM_GOLEM_SHOOT = register("projectile_gallium_golem_shoot",
 			EntityType.Builder.<GalliumGolemShootEntity>m_20704_(GalliumGolemShootEntity::new, MobCategory.MISC).setCustomClientFactory(GalliumGolemShootEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<SpiderTankGolemEntity>> SPIDER_TANK_GOLEM = register("spider_tank_golem",
-			EntityType.Builder.m_20704_(SpiderTankGolemEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpiderTankGolemEntity::new)
+			EntityType.Builder.<SpiderTankGolemEntity>m_20704_(SpiderTankGolemEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpiderTankGolemEntity::new)
 
 					.m_20699_(1f, 1.3f));
 	public static final RegistryObject<EntityType<ElectricShootEntity>> ELECTRIC_SHOOT = register("projectile_electric_shoot",
@@ -67,11 +67,11 @@ public class ElodiseoSmithingModModEntities {
 	public static final RegistryObject<EntityType<MegaElectricShootEntity>> MEGA_ELECTRIC_SHOOT = register("projectile_mega_electric_shoot",
 			EntityType.Builder.<MegaElectricShootEntity>m_20704_(MegaElectricShootEntity::new, MobCategory.MISC).setCustomClientFactory(MegaElectricShootEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<MadSpiderGolemEntity>> MAD_SPIDER_GOLEM = register("mad_spider_golem",
-			EntityType.Builder.m_20704_(MadSpiderGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MadSpiderGolemEntity::new)
+			EntityType.Builder.<MadSpiderGolemEntity>m_20704_(MadSpiderGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MadSpiderGolemEntity::new)
 
 					.m_20699_(1f, 1.7f));
 	public static final RegistryObject<EntityType<LestaTowerEntity>> LESTA_TOWER = register("lesta_tower",
-			EntityType.Builder.m_20704_(LestaTowerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LestaTowerEntity::new)
+			EntityType.Builder.<LestaTowerEntity>m_20704_(LestaTowerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LestaTowerEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 

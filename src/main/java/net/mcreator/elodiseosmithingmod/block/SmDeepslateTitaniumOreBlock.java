@@ -1,0 +1,10 @@
+package net.mcreator.elodiseosmithingmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class SmDeepslateTitaniumOreBlock extends Block {
+	public SmDeepslateTitaniumOreBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(4.5f, 3f).m_60999_());
+	}
+}

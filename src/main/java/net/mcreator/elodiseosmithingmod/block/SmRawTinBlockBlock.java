@@ -1,0 +1,10 @@
+package net.mcreator.elodiseosmithingmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class SmRawTinBlockBlock extends Block {
+	public SmRawTinBlockBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.elodiseosmithingmod.item;
+
+import net.mcreator.elodiseosmithingmod.init.ElodiseoSmithingModModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class Brass_ArmorArmorItem extends ArmorItem {
+	public Brass_ArmorArmorItem(ArmorItem.Type type) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) { return new int[]{11, 16, 15, 13}[type.ordinal()] * 14; }
+			public int m_7366_(ArmorItem.Type type) { return new int[]{2, 5, 5, 2}[type.ordinal()]; }
+			public Ingredient m_6230_() { return Ingredient.m_43929_(ElodiseoSmithingModModItems.SM_BRASS_INGOT.get()); }
+		}, type, new Item.Properties());
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "elodiseo_smithing_mod:textures/models/armor/brass__layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
+	public static class Helmet extends Brass_ArmorArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends Brass_ArmorArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends Brass_ArmorArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends Brass_ArmorArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

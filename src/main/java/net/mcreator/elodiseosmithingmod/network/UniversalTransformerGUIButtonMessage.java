@@ -1,0 +1,24 @@
+package net.mcreator.elodiseosmithingmod.network;
+
+import net.mcreator.elodiseosmithingmod.procedures.ChargeProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class UniversalTransformerGUIButtonMessage extends GuiButtonMessage {
+	public UniversalTransformerGUIButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			ChargeProcedure.execute(entity.f_19853_, x, y, z, entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(UniversalTransformerGUIButtonMessage.class, UniversalTransformerGUIButtonMessage::new, UniversalTransformerGUIButtonMessage::handleButtonAction);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.elodiseosmithingmod.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Energy60Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return Energy0Procedure.percent(world, x, y, z) >= 60;
+	}
+}

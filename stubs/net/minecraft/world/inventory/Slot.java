@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.19.4: one slot of a menu over a container.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	public final Container f_40218_;
+	private final int slot;
+	public int f_40219_;
+	public final int f_40220_, f_40221_;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.f_40218_ = container;
+		this.slot = slot;
+		this.f_40220_ = x;
+		this.f_40221_ = y;
+	}
+
+	public ItemStack m_7993_() {
+		return f_40218_.m_8020_(slot);
+	}
+
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
+	public void m_5852_(ItemStack stack) {
+		f_40218_.m_6836_(slot, stack);
+	}
+
+	public ItemStack m_6201_(int amount) {
+		ItemStack stack = m_7993_();
+		ItemStack taken = stack.m_41777_();
+		taken.m_41764_(Math.min(amount, stack.m_41613_()));
+		stack.m_41774_(taken.m_41613_());
+		if (stack.m_41619_())
+			m_5852_(ItemStack.f_41583_);
+		return taken;
+	}
+
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
+	/**
+	 * Puts a stack in as a player's click does: only where the slot accepts it.
+	 */
+	public ItemStack m_150659_(ItemStack stack) {
+		if (stack.m_41619_() || !m_5857_(stack) || m_6657_())
+			return stack;
+		m_5852_(stack);
+		return ItemStack.f_41583_;
+	}
+
+	public void m_6654_() {
+	}
+}

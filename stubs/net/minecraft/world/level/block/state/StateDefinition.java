@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.4: a block's properties (the mod's blocks have none).
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	public Property<?> m_61081_(String name) {
+		return null;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for GeckoLib 4: the data tickets the mod reads.
+package software.bernie.geckolib.constant;
+
+import net.minecraft.world.item.ItemStack;
+import software.bernie.geckolib.core.object.DataTicket;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class DataTickets {
+	public static final DataTicket<ItemStack> ITEMSTACK = new DataTicket<>("itemstack", ItemStack.class);
+	public static final DataTicket<EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>("entity_model_data", EntityModelData.class);
+}
