@@ -44,8 +44,4 @@ public class IForgeRegistry<T> {
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}
-
-	public Collection<T> getValues() {
-		return entries.values();
-	}
 }

@@ -8,8 +8,4 @@ public class DamageSources {
 	public DamageSource m_269425_() {
 		return new DamageSource(new Holder<>(DamageTypes.f_268493_));
 	}
-
-	public DamageSource m_269333_(LivingEntity attacker) {
-		return new DamageSource(new Holder<>(DamageTypes.f_268566_), attacker);
-	}
 }

@@ -84,10 +84,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void m_5618_(float yBodyRot) {
 	}
 
@@ -128,10 +124,6 @@ public abstract class Entity {
 
 	public List<Entity> m_20197_() {
 		return passengers;
-	}
-
-	public Entity m_6688_() {
-		return null;
 	}
 
 	public boolean m_20329_(Entity vehicle) {

@@ -42,17 +42,4 @@ public class Slot {
 	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}
-
-	/**
-	 * Puts a stack in as a player's click does: only where the slot accepts it.
-	 */
-	public ItemStack m_150659_(ItemStack stack) {
-		if (stack.m_41619_() || !m_5857_(stack) || m_6657_())
-			return stack;
-		m_5852_(stack);
-		return ItemStack.f_41583_;
-	}
-
-	public void m_6654_() {
-	}
 }

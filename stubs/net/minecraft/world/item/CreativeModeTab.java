@@ -20,14 +20,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return builder.title;
-	}
-
-	public ItemStack m_40787_() {
-		return builder.icon.get();
-	}
-
 	/**
 	 * Lists the tab's entries from its generator, as the game does when the tab is opened.
 	 */

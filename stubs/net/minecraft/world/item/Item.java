@@ -53,7 +53,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		public int maxStackSize = 64, maxDamage;
 		public Rarity rarity = Rarity.COMMON;
-		public boolean fireResistant;
 		public FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) {
@@ -73,7 +72,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 

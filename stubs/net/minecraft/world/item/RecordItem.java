@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (Forge's constructor): a music disc.
+// Stand-in for Minecraft 1.19.4 (Forge's constructor): a music disc (nothing is played).
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -6,14 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final Supplier<SoundEvent> sound;
-
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.sound = sound;
-	}
-
-	public SoundEvent m_43051_() {
-		return sound.get();
 	}
 }

@@ -41,10 +41,9 @@ public class IEventBus {
 		}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Map.Entry<Class<?>, Consumer<Event>> listener : new ArrayList<>(listeners))
 			if (listener.getKey().isInstance(event))
 				listener.getValue().accept(event);
-		return event.isCanceled();
 	}
 }

@@ -32,10 +32,6 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	/**
 	 * Each worn armor piece gets its armor tick, as Forge gives it.
 	 */

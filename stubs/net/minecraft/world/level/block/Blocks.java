@@ -7,8 +7,6 @@ import net.minecraft.world.level.material.Material;
 public class Blocks {
 	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76296_));
 	public static final Block f_50069_ = new Block(Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
-	public static final Block f_152550_ = new Block(Properties.m_60939_(Material.f_76278_).m_60913_(3f, 6f));
-	public static final Block f_50259_ = new Block(Properties.m_60939_(Material.f_76278_).m_60913_(3f, 9f));
 	public static final Block f_50752_ = new Block(Properties.m_60939_(Material.f_76278_).m_60913_(-1f, 3600000f));
 	public static final Block f_49999_ = new Block(Properties.m_60939_(Material.f_76320_).m_60978_(2f));
 	public static final Block f_49991_ = new Block(Properties.m_60939_(Material.f_76307_).m_60978_(100f));

@@ -37,8 +37,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public Material material;
 		public float destroyTime, explosionResistance;
-		public boolean requiresCorrectToolForDrops, hasCollision = true, noLootTable, canOcclude = true;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
+		public boolean requiresCorrectToolForDrops;
 
 		public static Properties m_60939_(Material material) {
 			Properties p = new Properties();
@@ -62,22 +61,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			return this;
 		}
 
 		public Properties m_222994_() {
-			noLootTable = true;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 	}

@@ -28,10 +28,6 @@ public class BlockState {
 		return block.properties.destroyTime;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return Map.of();
 	}
