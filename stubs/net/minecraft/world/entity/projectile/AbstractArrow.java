@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.4: an arrow that flies by its motion (gravity, no spread, no block hits, gone after
-// 100 ticks) and hurts the first living entity other than its owner that it reaches.
+// Stand-in for Minecraft 1.19.4: an arrow that flies straight by its motion (no gravity, spread or block hits, gone
+// after 100 ticks) and hurts the first living entity other than its owner that it reaches.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -51,7 +51,6 @@ public abstract class AbstractArrow extends Entity {
 			}
 		}
 		m_6034_(m_20185_() + v.f_82479_, m_20186_() + v.f_82480_, m_20189_() + v.f_82481_);
-		m_20334_(v.f_82479_, v.f_82480_ - 0.05, v.f_82481_);
 		if (f_19797_ >= 100)
 			m_146870_();
 	}
