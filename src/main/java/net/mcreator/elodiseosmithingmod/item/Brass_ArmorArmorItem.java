@@ -12,9 +12,17 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class Brass_ArmorArmorItem extends ArmorItem {
 	public Brass_ArmorArmorItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) { return new int[]{11, 16, 15, 13}[type.ordinal()] * 14; }
-			public int m_7366_(ArmorItem.Type type) { return new int[]{2, 5, 5, 2}[type.ordinal()]; }
-			public Ingredient m_6230_() { return Ingredient.m_43929_(ElodiseoSmithingModModItems.SM_BRASS_INGOT.get()); }
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 14;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{2, 5, 5, 2}[type.ordinal()];
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43929_(ElodiseoSmithingModModItems.SM_BRASS_INGOT.get());
+			}
 		}, type, new Item.Properties());
 	}
 

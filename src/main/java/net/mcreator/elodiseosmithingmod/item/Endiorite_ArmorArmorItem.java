@@ -19,9 +19,17 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public abstract class Endiorite_ArmorArmorItem extends ArmorItem {
 	public Endiorite_ArmorArmorItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) { return new int[]{11, 16, 15, 13}[type.ordinal()] * 30; }
-			public int m_7366_(ArmorItem.Type type) { return new int[]{3, 8, 6, 3}[type.ordinal()]; }
-			public Ingredient m_6230_() { return Ingredient.m_43929_(ElodiseoSmithingModModItems.SM_ENDIORITE_INGOT.get()); }
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 30;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 8, 6, 3}[type.ordinal()];
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43929_(ElodiseoSmithingModModItems.SM_ENDIORITE_INGOT.get());
+			}
 		}, type, new Item.Properties());
 	}
 

@@ -28,9 +28,17 @@ public class HybridArmorItem extends ArmorItem implements GeoItem {
 
 	public HybridArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) { return new int[]{11, 16, 15, 13}[type.ordinal()] * 37; }
-			public int m_7366_(ArmorItem.Type type) { return new int[]{3, 8, 6, 3}[type.ordinal()]; }
-			public Ingredient m_6230_() { return Ingredient.m_43929_(ElodiseoSmithingModModItems.SM_TUNGSTEN_CARBIDE_INGOT.get()); }
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 37;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 8, 6, 3}[type.ordinal()];
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43929_(ElodiseoSmithingModModItems.SM_TUNGSTEN_CARBIDE_INGOT.get());
+			}
 		}, type, properties);
 	}
 

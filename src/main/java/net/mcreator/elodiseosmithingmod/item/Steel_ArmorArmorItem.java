@@ -23,9 +23,17 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public abstract class Steel_ArmorArmorItem extends ArmorItem {
 	public Steel_ArmorArmorItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) { return new int[]{11, 16, 15, 13}[type.ordinal()] * 18; }
-			public int m_7366_(ArmorItem.Type type) { return new int[]{2, 6, 5, 2}[type.ordinal()]; }
-			public Ingredient m_6230_() { return Ingredient.m_43929_(ElodiseoSmithingModModItems.SM_STEEL_INGOT.get()); }
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 18;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{2, 6, 5, 2}[type.ordinal()];
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43929_(ElodiseoSmithingModModItems.SM_STEEL_INGOT.get());
+			}
 		}, type, new Item.Properties());
 	}
 

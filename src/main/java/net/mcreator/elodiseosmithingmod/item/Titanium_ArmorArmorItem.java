@@ -12,9 +12,17 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class Titanium_ArmorArmorItem extends ArmorItem {
 	public Titanium_ArmorArmorItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) { return new int[]{11, 16, 15, 13}[type.ordinal()] * 33; }
-			public int m_7366_(ArmorItem.Type type) { return new int[]{3, 8, 6, 3}[type.ordinal()]; }
-			public Ingredient m_6230_() { return Ingredient.m_43929_(ElodiseoSmithingModModItems.SM_TITANIUM_INGOT.get()); }
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 33;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 8, 6, 3}[type.ordinal()];
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43929_(ElodiseoSmithingModModItems.SM_TITANIUM_INGOT.get());
+			}
 		}, type, new Item.Properties());
 	}
 
