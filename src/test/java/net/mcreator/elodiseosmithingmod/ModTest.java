@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import host.Launcher;
-import net.mcreator.elodiseosmithingmod.entity.SpiderTankGolemEntity;
 import net.mcreator.elodiseosmithingmod.entity.SpiderTankGolemOffEntity;
 import net.mcreator.elodiseosmithingmod.init.ElodiseoSmithingModModEntities;
 import net.mcreator.elodiseosmithingmod.init.ElodiseoSmithingModModKeyMappings;
@@ -56,20 +55,15 @@ class ModTest {
 		assertEquals(1, runs[0]);
 	}
 
+	// Pressing and releasing on the awake golem is EntitiesTest's riding test; here the key must leave any other vehicle alone.
 	@Test
-	void jumpKeyReachesTheRiddenGolemOnly() {
-		Entity golem = new SpiderTankGolemEntity(ElodiseoSmithingModModEntities.SPIDER_TANK_GOLEM.get(), Launcher.level);
+	void jumpKeyLeavesOtherVehiclesAlone() {
 		Entity sleeping = new SpiderTankGolemOffEntity(ElodiseoSmithingModModEntities.SPIDER_TANK_GOLEM_OFF.get(), Launcher.level);
 		try {
 			Launcher.player.m_20329_(sleeping);
 			ElodiseoSmithingModModKeyMappings.JUMP_KEY_BINDING.m_7249_(true);
 			ElodiseoSmithingModModKeyMappings.JUMP_KEY_BINDING.m_7249_(false);
 			assertTrue(!sleeping.getPersistentData().m_128441_("JumpMovement"));
-			Launcher.player.m_20329_(golem);
-			ElodiseoSmithingModModKeyMappings.JUMP_KEY_BINDING.m_7249_(true);
-			assertEquals(1, golem.getPersistentData().m_128459_("JumpMovement"));
-			ElodiseoSmithingModModKeyMappings.JUMP_KEY_BINDING.m_7249_(false);
-			assertEquals(0, golem.getPersistentData().m_128459_("JumpMovement"));
 		} finally {
 			Launcher.player.m_8127_();
 		}
