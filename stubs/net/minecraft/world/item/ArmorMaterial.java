@@ -1,6 +1,8 @@
-// Stand-in for Minecraft 1.19.4: an armor material (durability and defense per piece, repair ingredient).
+// Stand-in for Minecraft 1.19.4: an armor material (durability and defense per piece, enchantment value, equip
+// sound, repair ingredient, name, toughness and knockback resistance).
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
@@ -8,5 +10,15 @@ public interface ArmorMaterial {
 
 	int m_7366_(ArmorItem.Type type);
 
+	int m_6646_();
+
+	SoundEvent m_7344_();
+
 	Ingredient m_6230_();
+
+	String m_6082_();
+
+	float m_6651_();
+
+	float m_6649_();
 }

@@ -31,6 +31,12 @@ public class ElectricShootEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(ElodiseoSmithingModModItems.ELECTRIC_SHOOT.get());
 	}
 
+	// The item picked up from where it landed
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(ElodiseoSmithingModModItems.ELECTRIC_SHOOT.get());
+	}
+
 	// Fires one from the shooter's eyes toward the target, aiming a little high for the drop
 	public static ElectricShootEntity shoot(LivingEntity entity, LivingEntity target) {
 		ElectricShootEntity entityarrow = new ElectricShootEntity(ElodiseoSmithingModModEntities.ELECTRIC_SHOOT.get(), entity, entity.f_19853_);

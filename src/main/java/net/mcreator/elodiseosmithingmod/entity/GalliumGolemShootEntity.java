@@ -31,6 +31,12 @@ public class GalliumGolemShootEntity extends AbstractArrow implements ItemSuppli
 		return new ItemStack(ElodiseoSmithingModModItems.GALLIUM_GOLEM_SHOOT.get());
 	}
 
+	// The item picked up from where it landed
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(ElodiseoSmithingModModItems.GALLIUM_GOLEM_SHOOT.get());
+	}
+
 	// Fires one from the shooter's eyes toward the target, aiming a little high for the drop
 	public static GalliumGolemShootEntity shoot(LivingEntity entity, LivingEntity target) {
 		GalliumGolemShootEntity entityarrow = new GalliumGolemShootEntity(ElodiseoSmithingModModEntities.GALLIUM_GOLEM_SHOOT.get(), entity, entity.f_19853_);

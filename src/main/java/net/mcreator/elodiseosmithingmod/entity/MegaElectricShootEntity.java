@@ -31,6 +31,12 @@ public class MegaElectricShootEntity extends AbstractArrow implements ItemSuppli
 		return new ItemStack(ElodiseoSmithingModModItems.MEGA_ELECTRIC_SHOOT.get());
 	}
 
+	// The item picked up from where it landed
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(ElodiseoSmithingModModItems.MEGA_ELECTRIC_SHOOT.get());
+	}
+
 	// Fires one from the shooter's eyes toward the target, aiming a little high for the drop
 	public static MegaElectricShootEntity shoot(LivingEntity entity, LivingEntity target) {
 		MegaElectricShootEntity entityarrow = new MegaElectricShootEntity(ElodiseoSmithingModModEntities.MEGA_ELECTRIC_SHOOT.get(), entity, entity.f_19853_);

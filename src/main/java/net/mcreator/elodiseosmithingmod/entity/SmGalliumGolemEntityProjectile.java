@@ -31,6 +31,12 @@ public class SmGalliumGolemEntityProjectile extends AbstractArrow implements Ite
 		return new ItemStack(ElodiseoSmithingModModItems.GALLIUM_BULLET.get());
 	}
 
+	// The item picked up from where it landed
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(ElodiseoSmithingModModItems.GALLIUM_BULLET.get());
+	}
+
 	// Fires one from the shooter's eyes toward the target, aiming a little high for the drop
 	public static SmGalliumGolemEntityProjectile shoot(LivingEntity entity, LivingEntity target) {
 		SmGalliumGolemEntityProjectile entityarrow = new SmGalliumGolemEntityProjectile(ElodiseoSmithingModModEntities.SM_GALLIUM_GOLEM_PROJECTILE.get(), entity, entity.f_19853_);

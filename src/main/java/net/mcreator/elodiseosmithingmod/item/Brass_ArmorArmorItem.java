@@ -1,6 +1,8 @@
 package net.mcreator.elodiseosmithingmod.item;
 
 import net.mcreator.elodiseosmithingmod.init.ElodiseoSmithingModModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
@@ -8,6 +10,7 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Brass_ArmorArmorItem extends ArmorItem {
 	public Brass_ArmorArmorItem(ArmorItem.Type type) {
@@ -20,8 +23,28 @@ public abstract class Brass_ArmorArmorItem extends ArmorItem {
 				return new int[]{2, 5, 5, 2}[type.ordinal()];
 			}
 
+			public int m_6646_() {
+				return 12;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
 			public Ingredient m_6230_() {
 				return Ingredient.m_43929_(ElodiseoSmithingModModItems.SM_BRASS_INGOT.get());
+			}
+
+			public String m_6082_() {
+				return "brass_armor";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
 			}
 		}, type, new Item.Properties());
 	}

@@ -5,6 +5,8 @@ import java.util.function.Consumer;
 import net.mcreator.elodiseosmithingmod.client.model.Modelendrillium_armor_helmet;
 import net.mcreator.elodiseosmithingmod.init.ElodiseoSmithingModModItems;
 import net.mcreator.elodiseosmithingmod.procedures.EndioriteArmorProcedureProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
@@ -15,6 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Endiorite_ArmorArmorItem extends ArmorItem {
 	public Endiorite_ArmorArmorItem(ArmorItem.Type type) {
@@ -27,8 +30,28 @@ public abstract class Endiorite_ArmorArmorItem extends ArmorItem {
 				return new int[]{3, 8, 6, 3}[type.ordinal()];
 			}
 
+			public int m_6646_() {
+				return 15;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
 			public Ingredient m_6230_() {
 				return Ingredient.m_43929_(ElodiseoSmithingModModItems.SM_ENDIORITE_INGOT.get());
+			}
+
+			public String m_6082_() {
+				return "endiorite_armor";
+			}
+
+			public float m_6651_() {
+				return 2f;
+			}
+
+			public float m_6649_() {
+				return 0f;
 			}
 		}, type, new Item.Properties());
 	}

@@ -6,6 +6,8 @@ import net.mcreator.elodiseosmithingmod.client.renderer.HybridArmorArmorRenderer
 import net.mcreator.elodiseosmithingmod.init.ElodiseoSmithingModModItems;
 import net.mcreator.elodiseosmithingmod.procedures.HybridArmorHelmetTickEventProcedure;
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -16,6 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -36,8 +39,28 @@ public class HybridArmorItem extends ArmorItem implements GeoItem {
 				return new int[]{3, 8, 6, 3}[type.ordinal()];
 			}
 
+			public int m_6646_() {
+				return 15;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
 			public Ingredient m_6230_() {
 				return Ingredient.m_43929_(ElodiseoSmithingModModItems.SM_TUNGSTEN_CARBIDE_INGOT.get());
+			}
+
+			public String m_6082_() {
+				return "hybrid_armor";
+			}
+
+			public float m_6651_() {
+				return 3f;
+			}
+
+			public float m_6649_() {
+				return 0.1f;
 			}
 		}, type, properties);
 	}
