@@ -79,12 +79,18 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-				if (blockEntity != null)
+				if (blockEntity != null) {
+					blockEntity.m_142339_(this);
 					blockEntities.put(pos, blockEntity);
+				}
 			}
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		}
 		return true;
+	}
+
+	// A block update for the client to redraw; the server level also sends the block entity's update packet
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

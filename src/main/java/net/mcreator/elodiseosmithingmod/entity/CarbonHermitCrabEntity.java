@@ -2,6 +2,9 @@ package net.mcreator.elodiseosmithingmod.entity;
 
 import net.mcreator.elodiseosmithingmod.init.ElodiseoSmithingModModEntities;
 import net.mcreator.elodiseosmithingmod.procedures.CarbonHermitCrabProcedureProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -25,8 +28,8 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class CarbonHermitCrabEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(CarbonHermitCrabEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	public String animationprocedure = "empty";
 
 	public CarbonHermitCrabEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ElodiseoSmithingModModEntities.CARBON_HERMIT_CRAB.get(), world);
@@ -36,8 +39,14 @@ public class CarbonHermitCrabEntity extends Monster implements GeoEntity {
 		super(type, world);
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "empty");
+	}
+
 	public void setAnimation(String animation) {
-		this.animationprocedure = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	public String getTexture() {
@@ -67,9 +76,10 @@ public class CarbonHermitCrabEntity extends Monster implements GeoEntity {
 
 	// Plays the animation last set through setAnimation
 	private PlayState procedurePredicate(AnimationState<CarbonHermitCrabEntity> event) {
-		if (animationprocedure.equals("empty"))
+		String animation = this.f_19804_.m_135370_(ANIMATION);
+		if (animation.equals("empty"))
 			return PlayState.STOP;
-		return event.setAndContinue(RawAnimation.begin().thenPlay(animationprocedure));
+		return event.setAndContinue(RawAnimation.begin().thenPlay(animation));
 	}
 
 	@Override

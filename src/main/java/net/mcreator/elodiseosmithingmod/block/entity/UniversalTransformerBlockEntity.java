@@ -4,6 +4,7 @@ import net.mcreator.elodiseosmithingmod.init.ElodiseoSmithingModModBlockEntities
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -16,16 +17,20 @@ public class UniversalTransformerBlockEntity extends BlockEntity {
 		@Override
 		public int receiveEnergy(int maxReceive, boolean simulate) {
 			int retval = super.receiveEnergy(maxReceive, simulate);
-			if (!simulate)
+			if (!simulate) {
 				m_6596_();
+				f_58857_.m_7260_(f_58858_, m_58900_(), m_58900_(), 2);
+			}
 			return retval;
 		}
 
 		@Override
 		public int extractEnergy(int maxExtract, boolean simulate) {
 			int retval = super.extractEnergy(maxExtract, simulate);
-			if (!simulate)
+			if (!simulate) {
 				m_6596_();
+				f_58857_.m_7260_(f_58858_, m_58900_(), m_58900_(), 2);
+			}
 			return retval;
 		}
 	};
@@ -50,6 +55,11 @@ public class UniversalTransformerBlockEntity extends BlockEntity {
 	@Override
 	public CompoundTag m_5995_() {
 		return this.m_187480_();
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
 	@Override
