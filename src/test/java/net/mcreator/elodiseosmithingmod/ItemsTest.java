@@ -74,6 +74,10 @@ class ItemsTest {
 		for (MobEffect effect : List.of(MobEffects.f_19611_, MobEffects.f_19600_, MobEffects.f_19603_, MobEffects.f_19596_))
 			assertEquals(2, bonus(effect, HYBRID_ARMOR_HELMET, HYBRID_ARMOR_CHESTPLATE, HYBRID_ARMOR_LEGGINGS, HYBRID_ARMOR_BOOTS));
 		assertEquals(1, bonus(MobEffects.f_19600_, HYBRID_ARMOR_CHESTPLATE));
+		// Three pieces get the three-piece bonus, not the two-piece one that the same pieces also hold
+		assertEquals(1, bonus(MobEffects.f_19603_, HYBRID_ARMOR_HELMET, HYBRID_ARMOR_CHESTPLATE, HYBRID_ARMOR_LEGGINGS));
+		assertEquals(1, bonus(MobEffects.f_19596_, HYBRID_ARMOR_CHESTPLATE, HYBRID_ARMOR_LEGGINGS, HYBRID_ARMOR_BOOTS));
+		assertEquals(1, bonus(MobEffects.f_19596_, HYBRID_ARMOR_HELMET, HYBRID_ARMOR_CHESTPLATE, HYBRID_ARMOR_BOOTS));
 		// On the client's level the same armor tick gives nothing
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
 		wear(local, List.of(ENDIORITE_ARMOR_ARMOR_HELMET, ENDIORITE_ARMOR_ARMOR_CHESTPLATE, ENDIORITE_ARMOR_ARMOR_LEGGINGS, ENDIORITE_ARMOR_ARMOR_BOOTS));
