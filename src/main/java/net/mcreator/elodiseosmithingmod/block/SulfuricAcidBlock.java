@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -18,7 +17,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class SulfuricAcidBlock extends LiquidBlock {
 	public SulfuricAcidBlock() {
-		super(() -> (FlowingFluid) ElodiseoSmithingModModFluids.SULFURIC_ACID.get(),
+		super(() -> ElodiseoSmithingModModFluids.SULFURIC_ACID.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60953_(s -> 4).m_60910_()
 
 						.m_222994_());

@@ -1,7 +1,6 @@
 package net.mcreator.elodiseosmithingmod.procedures;
 
 import net.mcreator.elodiseosmithingmod.init.ElodiseoSmithingModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -21,6 +20,6 @@ public class MeltingActiveTickConditionProcedure {
 		}
 		// Particles appear only on a ServerLevel. Elsewhere only the damage applies.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ElodiseoSmithingModModParticleTypes.SULFURIC_ACID_PARTICLE.get()), x, y + 1.9, z, 2, 0.2, 0.2, 0.2, 0.5);
+			_level.m_8767_(ElodiseoSmithingModModParticleTypes.SULFURIC_ACID_PARTICLE.get(), x, y + 1.9, z, 2, 0.2, 0.2, 0.2, 0.5);
 	}
 }

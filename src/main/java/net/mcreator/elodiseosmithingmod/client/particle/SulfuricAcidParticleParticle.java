@@ -38,7 +38,7 @@ public class SulfuricAcidParticleParticle extends TextureSheetParticle {
 		f_107663_ *= 1.5f;
 		// If the draw is in 0..39, this gives a lifetime of 20..59. The floor of 1 keeps it
 		// positive.
-		f_107225_ = Math.max(1, (int) (40 + (f_107223_.m_188503_(40) - 20)));
+		f_107225_ = Math.max(1, 40 + (f_107223_.m_188503_(40) - 20));
 		f_107226_ = 0f;
 		f_107219_ = false;
 		// Spawn velocity is scaled to a tenth, so a speed of 0.5 becomes 0.05.
