@@ -7,7 +7,6 @@ public class JumpKeyBindingOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double JumpMovement = 0;
 		// The flag is stored on the SpiderTankGolemEntity itself. Its tick procedure jumps only
 		// while the value is exactly 1.
 		if (entity.m_20202_() instanceof SpiderTankGolemEntity) {

@@ -41,18 +41,9 @@ public class LestaTowerSpawningProcedureProcedure {
 		if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 0))).m_60734_() == ElodiseoSmithingModModBlocks.CHARGED_BATTERY.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + -1, z + 0))).m_60734_() == ElodiseoSmithingModModBlocks.SM_BRONZE_BLOCK.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_60734_() == ElodiseoSmithingModModBlocks.SM_BRONZE_BLOCK.get()) {
-			{
-				BlockPos _pos = BlockPos.m_274561_(x + 0, y + 0, z + 0);
-				world.m_46961_(_pos, false);
-			}
-			{
-				BlockPos _pos = BlockPos.m_274561_(x + 0, y + -1, z + 0);
-				world.m_46961_(_pos, false);
-			}
-			{
-				BlockPos _pos = BlockPos.m_274561_(x + 0, y + 1, z + 0);
-				world.m_46961_(_pos, false);
-			}
+			world.m_46961_(BlockPos.m_274561_(x + 0, y + 0, z + 0), false);
+			world.m_46961_(BlockPos.m_274561_(x + 0, y + -1, z + 0), false);
+			world.m_46961_(BlockPos.m_274561_(x + 0, y + 1, z + 0), false);
 			// The spawn waits 4 ticks and happens only on a ServerLevel. On any other level the
 			// three blocks are still removed, but nothing spawns.
 			ElodiseoSmithingModMod.queueServerWork(4, () -> {
@@ -75,18 +66,9 @@ public class LestaTowerSpawningProcedureProcedure {
 		if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 0))).m_60734_() == ElodiseoSmithingModModBlocks.SM_BRONZE_BLOCK.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + -1, z + 0))).m_60734_() == ElodiseoSmithingModModBlocks.CHARGED_BATTERY.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + -2, z + 0))).m_60734_() == ElodiseoSmithingModModBlocks.SM_BRONZE_BLOCK.get()) {
-			{
-				BlockPos _pos = BlockPos.m_274561_(x + 0, y + 0, z + 0);
-				world.m_46961_(_pos, false);
-			}
-			{
-				BlockPos _pos = BlockPos.m_274561_(x + 0, y + -1, z + 0);
-				world.m_46961_(_pos, false);
-			}
-			{
-				BlockPos _pos = BlockPos.m_274561_(x + 0, y + -2, z + 0);
-				world.m_46961_(_pos, false);
-			}
+			world.m_46961_(BlockPos.m_274561_(x + 0, y + 0, z + 0), false);
+			world.m_46961_(BlockPos.m_274561_(x + 0, y + -1, z + 0), false);
+			world.m_46961_(BlockPos.m_274561_(x + 0, y + -2, z + 0), false);
 			ElodiseoSmithingModMod.queueServerWork(4, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new LestaTowerEntity(ElodiseoSmithingModModEntities.LESTA_TOWER.get(), _level);
@@ -106,18 +88,9 @@ public class LestaTowerSpawningProcedureProcedure {
 		if ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 0))).m_60734_() == ElodiseoSmithingModModBlocks.SM_BRONZE_BLOCK.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_60734_() == ElodiseoSmithingModModBlocks.CHARGED_BATTERY.get()
 				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + 2, z + 0))).m_60734_() == ElodiseoSmithingModModBlocks.SM_BRONZE_BLOCK.get()) {
-			{
-				BlockPos _pos = BlockPos.m_274561_(x + 0, y + 0, z + 0);
-				world.m_46961_(_pos, false);
-			}
-			{
-				BlockPos _pos = BlockPos.m_274561_(x + 0, y + 1, z + 0);
-				world.m_46961_(_pos, false);
-			}
-			{
-				BlockPos _pos = BlockPos.m_274561_(x + 0, y + 2, z + 0);
-				world.m_46961_(_pos, false);
-			}
+			world.m_46961_(BlockPos.m_274561_(x + 0, y + 0, z + 0), false);
+			world.m_46961_(BlockPos.m_274561_(x + 0, y + 1, z + 0), false);
+			world.m_46961_(BlockPos.m_274561_(x + 0, y + 2, z + 0), false);
 			ElodiseoSmithingModMod.queueServerWork(4, () -> {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new LestaTowerEntity(ElodiseoSmithingModModEntities.LESTA_TOWER.get(), _level);

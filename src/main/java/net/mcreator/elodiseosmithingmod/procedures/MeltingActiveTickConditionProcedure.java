@@ -12,12 +12,9 @@ public class MeltingActiveTickConditionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Deals 1 damage on every call, so the damage rate follows how often this tick
-			// procedure runs.
-			_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 1);
-		}
+		// Deals 1 damage on every call, so the damage rate follows how often this tick
+		// procedure runs.
+		entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 1);
 		// Particles appear only on a ServerLevel. Elsewhere only the damage applies.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ElodiseoSmithingModModParticleTypes.SULFURIC_ACID_PARTICLE.get(), x, y + 1.9, z, 2, 0.2, 0.2, 0.2, 0.5);

@@ -9,7 +9,6 @@ public class SpiderTankGolemOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double JumpMovement = 0;
 		// A jump sets vertical speed to 1 and keeps horizontal speed. While the flag stays 1,
 		// every tick where m_20096_ is true jumps again.
 		if (entity.getPersistentData().m_128459_("JumpMovement") == 1 && entity.m_20096_()) {
