@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for AlloyTableGUIMenu. It copies the menu's world, block coordinates and player so the
@@ -69,9 +70,9 @@ public class AlloyTableGUIScreen extends AbstractContainerScreen<AlloyTableGUIMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never passed to super. m_6915_ on the client player
+		// The Escape key is consumed here and never passed to super. m_6915_ on the client player
 		// runs instead.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

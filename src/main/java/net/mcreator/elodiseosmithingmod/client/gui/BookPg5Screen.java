@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class BookPg5Screen extends AbstractContainerScreen<BookPg5Menu> {
 	/**
@@ -64,8 +65,8 @@ public class BookPg5Screen extends AbstractContainerScreen<BookPg5Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Code 256 is handled here and returns true before the superclass sees it.
-		if (key == 256) {
+		// The Escape key is handled here and returns true before the superclass sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Page nine of the book. It draws one wide page image and two buttons, and each button passes its
@@ -69,8 +70,8 @@ public class BookPg9Screen extends AbstractContainerScreen<BookPg9Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key; returning true keeps the base handler from seeing it.
-		if (key == 256) {
+		// Returning true for the Escape key keeps the base handler from seeing it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

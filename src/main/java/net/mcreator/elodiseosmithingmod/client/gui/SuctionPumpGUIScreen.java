@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the suction pump, with a fixed arrow image and one fill button.
@@ -62,8 +63,8 @@ public class SuctionPumpGUIScreen extends AbstractContainerScreen<SuctionPumpGUI
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key; returning true stops further handling of it.
-		if (key == 256) {
+		// Returning true for the Escape key stops further handling of it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
