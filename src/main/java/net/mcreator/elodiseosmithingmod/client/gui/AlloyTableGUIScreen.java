@@ -69,14 +69,14 @@ public class AlloyTableGUIScreen extends AbstractContainerScreen<AlloyTableGUIMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// The Escape key is consumed here and never passed to super. m_6915_ on the client player
 		// runs instead.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
