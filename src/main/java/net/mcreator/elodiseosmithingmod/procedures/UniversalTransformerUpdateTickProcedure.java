@@ -19,7 +19,6 @@ public class UniversalTransformerUpdateTickProcedure {
 						&& (world instanceof Level _lvl6 ? _lvl6.m_46753_(BlockPos.m_274561_(x, y, z)) : false)
 				|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ElodiseoSmithingModModBlocks.UNIVERSAL_TRANSFORMER.get()
 						&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49991_
-								|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49991_
 								|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_152477_)) {
 			// Fixed amount offered on each call that meets the condition.
 			final int increment = 50;
